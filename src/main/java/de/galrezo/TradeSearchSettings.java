@@ -77,8 +77,9 @@ public final class TradeSearchSettings {
 			final int maximumEmeralds) {
 		// Removing first replaces any existing entry. The updated criterion then moves to the end
 		// of the list.
-		remove(enchantmentId, level);
-		CRITERIA.add(new Criterion(enchantmentId, level, minimumEmeralds, maximumEmeralds));
+		final Criterion criterion = new Criterion(enchantmentId, level, minimumEmeralds, maximumEmeralds);
+		remove(enchantmentId, criterion.level());
+		CRITERIA.add(criterion);
 	}
 
 	public static void remove(final String enchantmentId, final int level) {

@@ -31,7 +31,6 @@ class GalreZoClientTest {
 				List.of(new MerchantOffer(new ItemStack(Map.of())), new MerchantOffer(book))));
 		final KeyEvent s = new KeyEvent(GLFW.GLFW_KEY_S, 0, 0);
 
-		// Had X toggled mending I, S would remove it.
 		assertFalse(GalreZoClient.handleMerchantKey(screen, new KeyEvent(GLFW.GLFW_KEY_X, 0, 0)));
 		assertTrue(GalreZoClient.handleMerchantKey(screen, s));
 		assertEquals(List.of(new Criterion("mending", 1, 10, 38)), TradeSearchSettings.criteria());
@@ -49,8 +48,11 @@ class GalreZoClientTest {
 
 	@Test
 	void criteriaReorderAndClampBoundsAndMatchTheExactLevelInclusively() {
-		final Criterion criterion = new Criterion("sharpness", 0, 80, 5);
-		assertEquals(new Criterion("sharpness", 1, 5, 64), criterion);
+		TradeSearchSettings.clear();
+		TradeSearchSettings.addOrUpdate("sharpness", 1, 10, 38);
+		TradeSearchSettings.addOrUpdate("sharpness", 0, 80, 5);
+		final Criterion criterion = new Criterion("sharpness", 1, 5, 64);
+		assertEquals(List.of(criterion), TradeSearchSettings.criteria());
 		assertTrue(criterion.matches("sharpness", 1, 5) && criterion.matches("sharpness", 1, 64));
 		assertFalse(criterion.matches("sharpness", 1, 4) || criterion.matches("sharpness", 2, 10));
 	}
